@@ -1,0 +1,37 @@
+package net.mcreator.longleggedsteve.entity;
+
+import net.mcreator.longleggedsteve.init.LongleggedsteveModEntities;
+import net.mcreator.longleggedsteve.procedures.HerobrineEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class HerobrineEntity extends Monster {
+	public HerobrineEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LongleggedsteveModEntities.HEROBRINE.get(), world);
+	}
+
+	public HerobrineEntity(EntityType<HerobrineEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		HerobrineEntityDiesProcedure.execute(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(LongleggedsteveModEntities.HEROBRINE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+}

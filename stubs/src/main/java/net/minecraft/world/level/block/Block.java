@@ -1,0 +1,9 @@
+// Host stand-in: see README.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class Block {
+	public Block(BlockBehaviour.Properties properties) {}
+	public final BlockState m_49966_() { return new BlockState(); }
+}

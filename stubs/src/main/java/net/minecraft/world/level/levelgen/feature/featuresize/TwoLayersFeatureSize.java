@@ -1,0 +1,6 @@
+// Host stand-in: see README.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
+}

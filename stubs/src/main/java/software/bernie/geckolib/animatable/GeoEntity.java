@@ -1,0 +1,6 @@
+// Host stand-in: see README.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.*;
+
+public interface GeoEntity extends GeoAnimatable {}
