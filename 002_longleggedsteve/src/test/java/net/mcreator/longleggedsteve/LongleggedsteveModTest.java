@@ -33,7 +33,7 @@ import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.model.*;
 
-public class LongleggedsteveModTest {
+class LongleggedsteveModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(LongleggedsteveMod.class, Dist.CLIENT);
