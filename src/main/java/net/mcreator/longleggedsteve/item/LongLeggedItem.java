@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 public class LongLeggedItem extends Item {
 
 	public LongLeggedItem() {
-		// Every instance gets the same properties: the value 64 and common rarity.
+		// Every instance gets the same properties: a stack size of 64 and common rarity.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
